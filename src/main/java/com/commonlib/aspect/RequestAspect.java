@@ -22,6 +22,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -105,7 +108,7 @@ public class RequestAspect {
         boolean hasFile = false;
         for (int i = 0; i < args.length; i++) {
             Query query = queryOf(parameterAnnotations[i]);
-            Object value = args[i];
+            Object value = args[i] == null && query != null && query.allowNull() ? "" : args[i];
             if (query == null || value == null
                     || (query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0)) {
                 continue;
@@ -132,16 +135,28 @@ public class RequestAspect {
         return null;
     }
 
-    /** The T of the callback's class (an anonymous subclass names it), else a plain JSON tree. */
+    /**
+     * The T that the callback's class gives SimpleHttpCallback, followed through its superclasses;
+     * a plain JSON tree when none is given.
+     */
     private static Type entityType(SimpleHttpCallback callback) {
-        for (Class<?> c = callback.getClass(); c != SimpleHttpCallback.class; c = c.getSuperclass()) {
-            Type superType = c.getGenericSuperclass();
-            if (superType instanceof ParameterizedType
-                    && ((ParameterizedType) superType).getRawType() == SimpleHttpCallback.class) {
-                return ((ParameterizedType) superType).getActualTypeArguments()[0];
+        Map<Type, Type> bound = new HashMap<>();
+        Type type = callback.getClass();
+        while (true) {
+            Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+            if (type instanceof ParameterizedType) {
+                Type[] actual = ((ParameterizedType) type).getActualTypeArguments();
+                TypeVariable<?>[] variables = raw.getTypeParameters();
+                for (int i = 0; i < variables.length; i++) {
+                    bound.put(variables[i], bound.getOrDefault(actual[i], actual[i]));
+                }
             }
+            if (raw == SimpleHttpCallback.class) {
+                Type entity = bound.get(raw.getTypeParameters()[0]);
+                return entity == null || entity instanceof TypeVariable ? JsonObject.class : entity;
+            }
+            type = raw.getGenericSuperclass();
         }
-        return JsonObject.class;
     }
 
     private void deliverError(SimpleHttpCallback callback, int code, String msg) {
