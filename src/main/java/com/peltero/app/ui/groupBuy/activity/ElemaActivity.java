@@ -113,8 +113,8 @@ public class ElemaActivity extends BaseActivity {
         // worked out after those are known.
         CommonConstants.MeituanLocation.cityId = hygwMeituanUtils.getCityId(mContext, addrStr, cityStr);
         CommonConstants.MeituanLocation.province = proviceStr;
-        CommonConstants.MeituanLocation.latitude = lat;
-        CommonConstants.MeituanLocation.longitude = lon;
+        CommonConstants.MeituanLocation.latitude = CommonConstants.MeituanLocation.lastLatitude = lat;
+        CommonConstants.MeituanLocation.longitude = CommonConstants.MeituanLocation.lastLongitude = lon;
     }
 
     private void loadShopTypes() {
