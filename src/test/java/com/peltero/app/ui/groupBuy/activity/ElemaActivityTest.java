@@ -94,6 +94,7 @@ public class ElemaActivityTest {
         waitFor(() -> tabs.getTabCount() > 0);
 
         assertEquals("北京市", CommonConstants.MeituanLocation.city);
+        assertEquals("110000", CommonConstants.MeituanLocation.cityId);
         assertEquals(39.9087, CommonConstants.MeituanLocation.lastLatitude, 0);
         assertEquals(116.3975, CommonConstants.MeituanLocation.lastLongitude, 0);
         assertEquals(Collections.singletonList("meituan_location_change"), events);
