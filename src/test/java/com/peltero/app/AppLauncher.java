@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import com.commonlib.base.hygwBaseFragmentPagerAdapter;
 import com.commonlib.manager.hygwLocationManager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.peltero.app.ui.groupBuy.activity.ElemaActivity;
+import com.peltero.app.ui.groupBuy.activity.MeituanCheckCityActivity;
 import com.peltero.stub.StubServer;
 
 import org.junit.Test;
@@ -34,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -47,7 +53,44 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        printCityPage();
         printElemaPage();
+    }
+
+    /** The city picker: title, search field, the list as laid out (section titles, rows), index. */
+    private void printCityPage() {
+        MeituanCheckCityActivity activity = Robolectric.buildActivity(MeituanCheckCityActivity.class).setup().get();
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        System.out.println("Title bar: " + String.join(" | ", texts(activity.findViewById(R.id.mytitlebar))));
+        EditText search = activity.findViewById(R.id.et_search_city);
+        System.out.println("Search field: \"" + search.getText() + "\" (hint: " + search.getHint() + ")");
+
+        RecyclerView list = activity.findViewById(R.id.mt_city_recyclerView);
+        System.out.println("City list (" + list.getAdapter().getItemCount() + " entries; as laid out):");
+        // Section titles are drawn by the list's decoration; their baselines place them among the rows.
+        Map<Integer, String> lines = new TreeMap<>();
+        list.getItemDecorationAt(0).onDraw(recorder(lines, "  [%s]"), list, new RecyclerView.State());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            lines.put(row.getTop(), "    " + String.join(" ", texts(row)));
+        }
+        for (String line : lines.values()) {
+            System.out.println(line);
+        }
+
+        Map<Integer, String> index = new TreeMap<>();
+        activity.findViewById(R.id.mt_city_sideBar).draw(recorder(index, "%s"));
+        System.out.println("Side index: " + String.join(" ", index.values()));
+    }
+
+    /** A canvas that keeps the texts drawn on it (in format), by their baseline. */
+    private static Canvas recorder(final Map<Integer, String> lines, final String format) {
+        return new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                lines.put((int) y, String.format(format, text));
+            }
+        };
     }
 
     /**
