@@ -103,9 +103,12 @@ public class RequestAspect {
     }
 
     private static RequestBody buildBody(Annotation[][] parameterAnnotations, Object[] args) {
+        boolean hasFile = false;
+        for (Object arg : args) {
+            hasFile |= arg instanceof File;
+        }
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
         for (int i = 0; i < args.length; i++) {
             Query query = queryOf(parameterAnnotations[i]);
             Object value = args[i] == null && query != null && query.allowNull() ? "" : args[i];
@@ -117,10 +120,10 @@ public class RequestAspect {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(),
                         RequestBody.create(file, MediaType.parse("application/octet-stream")));
-                hasFile = true;
+            } else if (hasFile) {
+                multipart.addFormDataPart(query.value(), String.valueOf(value));
             } else {
                 form.add(query.value(), String.valueOf(value));
-                multipart.addFormDataPart(query.value(), String.valueOf(value));
             }
         }
         return hasFile ? multipart.build() : form.build();
