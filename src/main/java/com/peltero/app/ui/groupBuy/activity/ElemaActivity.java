@@ -118,15 +118,14 @@ public class ElemaActivity extends BaseActivity {
     }
 
     private void loadShopTypes() {
-        // A cached type list shows the tabs at once and skips the network request entirely; only
-        // the first cached entry is used.
+        // A cached type list shows the tabs at once while the network request still refreshes the
+        // cache; only the first cached entry is used.
         List<ElemaTypeEntity> elemaTypeEntityList = DataCacheUtils.getCache(BaseApplication.getInstance(), ElemaTypeEntity.class);
         if (elemaTypeEntityList != null && !elemaTypeEntityList.isEmpty()) {
             showTypeTabs(elemaTypeEntityList.get(0));
             // Set after the cached tabs are shown so a later success callback does not rebuild the
             // pager a second time.
             typesShown = true;
-            return;
         }
         hygwRequestManager.elemaShopType(new SimpleHttpCallback<ElemaTypeEntity>(mContext) {
             @Override

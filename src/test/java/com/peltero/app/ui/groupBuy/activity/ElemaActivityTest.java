@@ -1,7 +1,6 @@
 package com.peltero.app.ui.groupBuy.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,7 +112,7 @@ public class ElemaActivityTest {
     }
 
     @Test
-    public void cachedTypesShowWithoutRequest() {
+    public void cachedTypesShowAtOnceAndTheRequestRefreshesTheCache() {
         giveDeviceFix(39.9087, 116.3975);
         ArrayList<ElemaTypeEntity> cached = new ArrayList<>();
         cached.add(new Gson().fromJson("{\"list\":[{\"name\":\"缓存的类型\",\"material_id\":\"2001\"}]}", ElemaTypeEntity.class));
@@ -124,7 +123,9 @@ public class ElemaActivityTest {
         assertEquals(List.of("缓存的类型"), tabTitles(tabs));
         RecyclerView shops = page(activity, 0).findViewById(R.id.rv_shops);
         waitFor(() -> shops.getAdapter().getItemCount() > 0);
-        assertFalse(server.paths().contains(TYPES_PATH));
+        waitFor(() -> DataCacheUtils.getCache(app, ElemaTypeEntity.class).get(0).getList().size() == 4);
+        assertTrue(server.paths().contains(TYPES_PATH));
+        assertEquals(List.of("缓存的类型"), tabTitles(tabs));
     }
 
     @Test
