@@ -2473,12 +2473,12 @@ public class hygwRequestManager extends RequestManager {
      * 短链接还原
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String value, @Query("forceUpdate") String value2, SimpleHttpCallback callback2) {
+    public static void restoreShortUrl(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // Arguments go in the same order as the parameters, with the callback last. Methods with
         // three or more values build an Object[]; methods with one or two pass them directly after
         // the two nulls. Adding a parameter to a one- or two-argument method therefore means
         // switching it to the array form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{value, value2, callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, callback}));
     }
 
     /**
@@ -2503,30 +2503,30 @@ public class hygwRequestManager extends RequestManager {
      * 每日签到
      */
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int value, SimpleHttpCallback callback2) {
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // int parameters are always passed through Conversions.intObject rather than directly,
         // in this method and everywhere else in the class. Keep that pattern when adding a numeric
         // parameter, with longObject or doubleObject for a long or a double.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(value), callback2));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback));
 
     }
 
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String numIid, @Query("type") int value, @Query("encode") int value2, SimpleHttpCallback callback2) {
+    public static void getWechatSharePic(@Query("num_iid") String numIid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // num_iid is a String while type and encode are ints, and the array keeps that order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(value), Conversions.intObject(value2), callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
 
     }
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String value, @Query("namespace") String value2, @Query("data") String value3, @Query("expire") String value4, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{value, value2, value3, value4, callback2}));
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback}));
 
     }
 
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String value, @Query("namespace") String value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{value, value2, callback2}));
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback}));
 
     }
 
@@ -2534,8 +2534,8 @@ public class hygwRequestManager extends RequestManager {
      * 链接比对
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String str, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, str, callback2));
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback));
 
     }
 
@@ -2566,13 +2566,13 @@ public class hygwRequestManager extends RequestManager {
     /**
      * Binds an invite code to a WeChat user.
      *
-     * @param value     WeChat user info
-     * @param value2    invite code
-     * @param callback2
+     * @param userInfo   WeChat user info
+     * @param inviteCode invite code
+     * @param callback
      */
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String value, @Query("invite_code") String value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{value, value2, callback2}));
+    public static void wxbindinvitecode(@Query("userinfo") String userInfo, @Query("invite_code") String inviteCode, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userInfo, inviteCode, callback}));
 
     }
     /**
@@ -2580,43 +2580,43 @@ public class hygwRequestManager extends RequestManager {
      * same order.
      */
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String area,@Query("mobile") String str, @Query("captcha") String str2, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{area,str, str2, callback}));
+    public static void bindMobile(@Query("iso") String area,@Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{area,mobile, captcha, callback}));
 
     }
 
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String value, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null,  value, callback));
+    public static void accountStatus(@Query("user_id") String userId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null,  userId, callback));
 
     }
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String value, @Query("nogoods") String value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{value, value2, callback2}));
+    public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String noGoods, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shopId, noGoods, callback}));
 
     }
 
     /**
      * 根据店铺id 获取店铺商品列表
      *
-     * @param value
-     * @param callback2
+     * @param shopId
+     * @param callback
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String value, @Query("page") int value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{value, Conversions.intObject(value2), callback2}));
+    public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shopId, Conversions.intObject(page), callback}));
 
     }
 
     /**
      * 美洽构造绑定请求
      *
-     * @param str
-     * @param callback2
+     * @param mqClientId
+     * @param callback
      */
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String str, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, str, callback2));
+    public static void saveMeiqiaId(@Query("mqclientid") String mqClientId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqClientId, callback));
 
     }
 
@@ -2649,11 +2649,11 @@ public class hygwRequestManager extends RequestManager {
     /**
      * bottomNotice
      *
-     * @param callback2
+     * @param callback
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String value, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, value, callback2));
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback));
 
     }
 
@@ -2661,11 +2661,11 @@ public class hygwRequestManager extends RequestManager {
     /**
      * 外链跳转原生
      *
-     * @param callback2
+     * @param callback
      */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String value, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, value, callback2));
+    public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, aliasName, callback));
 
     }
 
@@ -2689,19 +2689,19 @@ public class hygwRequestManager extends RequestManager {
     /**
      * 验证支付宝账号
      *
-     * @param value
+     * @param account
      * @param zfbName
-     * @param callback2
+     * @param callback
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String value, @Query("real_name") String zfbName, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{value, zfbName, callback2}));
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String zfbName, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, zfbName, callback}));
 
     }
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String value, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, value, callback2));
+    public static void directLogin(@Query("ym_token") String ymToken, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ymToken, callback));
 
     }
 
@@ -2740,16 +2740,16 @@ public class hygwRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String value, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, value, callback2));
+    public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, payType, callback));
 
     }
 
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String value, @Query("page") int value2, @Query("pagesize") int value3, @Query("require_id") String value4, SimpleHttpCallback callback2) {
+    public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("require_id") String requireId, SimpleHttpCallback callback) {
         // user_id and require_id are Strings while page and pagesize are ints. The array
         // interleaves them in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{value, Conversions.intObject(value2), Conversions.intObject(value3), value4, callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, callback}));
 
     }
 
@@ -2760,14 +2760,14 @@ public class hygwRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String value, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, value, callback2));
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, isExistVod, callback));
 
     }
 
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String value, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, value, callback2));
+    public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, roomId, callback));
 
     }
 
@@ -2778,16 +2778,16 @@ public class hygwRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String value, @Query("name") String value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{value, value2, callback2}));
+    public static void liveStartLive(@Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{coverImageUrl, name, callback}));
 
     }
 
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long value, @Query("cover_image_url") String value2, @Query("name") String value3, SimpleHttpCallback callback2) {
+    public static void liveFixedLive(@Query("fixedtime") long fixedTime, @Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is a long, like sector_id in plateCommodityClassifyList, so it goes through
         // Conversions.longObject rather than the intObject call used for the int parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(value), value2, value3, callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, callback}));
 
     }
 
@@ -2804,16 +2804,16 @@ public class hygwRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/live_vod/addVodInfo")
-    public static void videoAdd(@Query("file_id") String value, @Query("name") String value2, @Query("description") String value3, @Query("cover_image") String value4, @Query("url") String value5, @Query("goods_ids") String value6, @Query("goods_type") int value7, SimpleHttpCallback callback2) {
+    public static void videoAdd(@Query("file_id") String fileId, @Query("name") String name, @Query("description") String description, @Query("cover_image") String coverImage, @Query("url") String url, @Query("goods_ids") String goodsIds, @Query("goods_type") int goodsType, SimpleHttpCallback callback) {
         // Seven values plus the callback. goods_ids is a single String parameter, and goods_type
         // is the only int, placed last before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{value, value2, value3, value4, value5, value6, Conversions.intObject(value7), callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{fileId, name, description, coverImage, url, goodsIds, Conversions.intObject(goodsType), callback}));
 
     }
 
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String value, @Query("page") int value2, @Query("pagesize") int value3, @Query("is_scroll_play") int value4, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{value, Conversions.intObject(value2), Conversions.intObject(value3), Conversions.intObject(value4), callback2}));
+    public static void videoList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("is_scroll_play") int isScrollPlay, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(isScrollPlay), callback}));
 
     }
 
@@ -2822,26 +2822,26 @@ public class hygwRequestManager extends RequestManager {
      * a String.
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int value, @Query("type") int value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(value), Conversions.intObject(value2), callback2}));
+    public static void videoInfo(@Query("file_id") int fileId, @Query("type") int type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), callback}));
 
     }
 
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int value, @Query("pagesize") int value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(value), Conversions.intObject(value2), callback2}));
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
 
     }
 
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int value, @Query("pagesize") int value2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(value), Conversions.intObject(value2), callback2}));
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
 
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String value, @Query("front_card_image") String value2, @Query("back_card_image") String value3, @Query("real_name") String value4, @Query("card_number") String value5, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{value, value2, value3, value4, value5, callback2}));
+    public static void setAnchorCertification(@Query("hand_card_image") String handCardImage, @Query("front_card_image") String frontCardImage, @Query("back_card_image") String backCardImage, @Query("real_name") String realName, @Query("card_number") String cardNumber, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, callback}));
 
     }
 
@@ -2880,25 +2880,25 @@ public class hygwRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/user_address/add")
-    public static void editAddressInfo(@Query("id") String str, @Query("consigner") String str2, @Query("mobile") String str3, @Query("province_id") int i, @Query("province") String str4, @Query("city_id") int i2, @Query("city") String str5, @Query("district_id") int i3, @Query("district") String str6, @Query("town_id") int i4, @Query("town") String str7, @Query("address") String str8, @Query("zip_code") String str9, @Query("area_code") String str10, @Query("is_default") int i5, @Query("tag") String str11, SimpleHttpCallback callback2) {
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int provinceId, @Query("province") String province, @Query("city_id") int cityId, @Query("city") String city, @Query("district_id") int districtId, @Query("district") String district, @Query("town_id") int townId, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zipCode, @Query("area_code") String areaCode, @Query("is_default") int isDefault, @Query("tag") String tag, SimpleHttpCallback callback) {
         // Sixteen query values plus the callback, in parameter order. The region ids (province_id,
         // city_id, district_id, town_id) and is_default are boxed with Conversions.intObject. Every
         // other field, including id itself, is a String. Each region id sits directly before its
         // name, for example province_id then province, so inserting a field shifts every later
         // position in the array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{str, str2, str3, Conversions.intObject(i), str4, Conversions.intObject(i2), str5, Conversions.intObject(i3), str6, Conversions.intObject(i4), str7, str8, str9, str10, Conversions.intObject(i5), str11, callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback}));
 
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String str, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, str, callback2));
+    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, callback));
 
     }
 
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String str, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, str, callback2));
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback));
 
     }
 
@@ -2916,9 +2916,9 @@ public class hygwRequestManager extends RequestManager {
      * 获取货品详情
      */
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String str, @Query("source") int source, SimpleHttpCallback callback2) {
+    public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
         // source is an int here and in alibbPreviewOrder alike.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{str, Conversions.intObject(source), callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback}));
 
     }
 
@@ -2926,13 +2926,13 @@ public class hygwRequestManager extends RequestManager {
      * 创建临时订单
      */
     @NetRequest("/api/alimarket/previewOrder")
-    public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String str3, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int i, @Query("address_id") String addressId,
-                                         @Query("cart_ids") String str5, SimpleHttpCallback callback2) {
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String addressId,
+                                         @Query("cart_ids") String cartIds, SimpleHttpCallback callback) {
         // quantity is the only parameter in this method marked excludeZero; most other int
         // parameters, such as source here or page elsewhere, carry no such flag. Keep the
         // attribute on quantity if this parameter list is reordered. The array holds seven values
         // and the callback, matching the parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, str3, Conversions.intObject(source), Conversions.intObject(i), addressId, str5, callback2}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
 
     }
 
@@ -2940,8 +2940,8 @@ public class hygwRequestManager extends RequestManager {
      * 确认订单
      */
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String str, @Query("message") String str2, SimpleHttpCallback callback2) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{str, str2, callback2}));
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback}));
 
     }
 
