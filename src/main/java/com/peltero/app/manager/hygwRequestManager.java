@@ -17,24 +17,20 @@ import org.aspectj.runtime.reflect.Factory;
  * tracked call site. A StaticPart carries only the shared, per-site facts, such as signature and
  * source location. So a single instance per site serves every call and every hygwRequestManager
  * object, which is why all of these fields are static.
- */
-/**
+ *
  * Request manager whose static fields each hold one JoinPoint.StaticPart describing a method of
  * this class. Every method described below is public static, returns void and takes a
  * SimpleHttpCallback as its last parameter, so the callback is the only way a result is handed
  * back.
- */
-/**
+ *
  * Static entry points for the app's HTTP endpoints. Every method follows one pattern: wrap its
  * arguments in a JoinPoint and hand it to RequestAspect's interceptor. No method here does any I/O
  * itself, and all return void, so the callback passed in is the only way a response can reach the
  * caller.
- */
-/**
+ *
  * Request endpoints for orders, refunds, logistics, SMS marketing, integral scores,
  * shop goods and the cart.
- */
-/**
+ *
  * 接口请求管理类
  *
  * 方法体把参数封装成 JoinPoint 交给 RequestAspect：带 @NetRequest 的方法由 RequestAspect 拦截并发起请求
