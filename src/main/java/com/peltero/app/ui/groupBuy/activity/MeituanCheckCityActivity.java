@@ -96,8 +96,8 @@ public class MeituanCheckCityActivity extends BaseActivity {
         mt_city_sideBar.setOverlayTextView(mOverlayTextView)
                 .setOnIndexChangedListener(new SideIndexBar.OnIndexTouchedChangedListener() {
                     @Override
-                    public void onIndexChanged(String s, int position) {
-                        cityListAdapter.scrollToSection(s);
+                    public void onIndexChanged(String index, int position) {
+                        cityListAdapter.scrollToSection(index);
                     }
                 });
     }
@@ -114,8 +114,8 @@ public class MeituanCheckCityActivity extends BaseActivity {
         search_result_city_recyclerView.setAdapter(searchAdapter);
         et_search_city.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {//判断是否是“搜索”键
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {//判断是否是“搜索”键
                     KeyboardUtils.hideKeyboard(mContext);
                 }
                 // Returning true consumes every editor action, not only search.
