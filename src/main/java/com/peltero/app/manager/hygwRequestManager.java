@@ -38,13 +38,6 @@ import org.aspectj.runtime.reflect.Factory;
 public class hygwRequestManager extends RequestManager {
     // Join point static parts, filled in by initJoinPoints()
     private static JoinPoint.StaticPart joinPoint0 = null;
-    /**
-     * The field list is positional: a numbered name marks its own slot, and a descriptive name
-     * fills a slot whose number is skipped. For example, addRingInfoJoinPoint sits in slot 1,
-     * between joinPoint0 and joinPoint2, and getSmsCodeJoinPoint sits in slot 7, after joinPoint6.
-     * Renaming a field keeps the slot numbering intact. Inserting or removing a line shifts every
-     * later slot out of step with the numbered names.
-     */
     private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
     private static JoinPoint.StaticPart joinPoint2 = null;
     private static JoinPoint.StaticPart joinPoint3 = null;
@@ -185,11 +178,6 @@ public class hygwRequestManager extends RequestManager {
     private static JoinPoint.StaticPart directLoginJoinPoint = null;
     private static JoinPoint.StaticPart joinPoint131 = null;
     private static JoinPoint.StaticPart joinPoint132 = null;
-    /**
-     * The alibb and custom order fields below alternate rather than sitting in two blocks. Their
-     * order follows the slot numbering, not the name prefix, so regrouping them by prefix would
-     * move their slots.
-     */
     private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
     private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
     private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
@@ -431,10 +419,6 @@ public class hygwRequestManager extends RequestManager {
     private static JoinPoint.StaticPart joinPoint371 = null;
     private static JoinPoint.StaticPart joinPoint372 = null;
     private static JoinPoint.StaticPart joinPoint373 = null;
-    /**
-     * Last slot. This list has 375 fields, numbered 0 through 374, counting descriptive names
-     * by the slot they fill.
-     */
     private static JoinPoint.StaticPart joinPoint374 = null;
 
     /**
@@ -626,7 +610,7 @@ public class hygwRequestManager extends RequestManager {
     /**
      * These five fields belong to setDefaultAddress, getDefaultAddress and the three alibb methods
      * that come after delAddress. Only the first is declared here; the other four are declared in
-     * the slot list at the top of the class.
+     * the field list at the top of the class.
      */
     private static JoinPoint.StaticPart setDefaultAddressJoinPoint = null;
 
